@@ -1,0 +1,33 @@
+package com.teldalin.kehaanadvancements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class KehaanAdvancementsRegistry {
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "kehaanadvancements");
+
+    /**
+     * Keep this below ITEMS: static fields initialise in source order, and registerFish needs
+     * ITEMS already set.
+     */
+    @SuppressWarnings("unused")
+    public static final List<RegistryObject<ItemKehaanItem>> ITEM_STUFF = registerFish();
+
+    private static List<RegistryObject<ItemKehaanItem>> registerFish() {
+        List<RegistryObject<ItemKehaanItem>> map = new ArrayList<>();
+        for (KehaanItems ki : KehaanItems.values()) {
+            // The constant's name becomes the registry path, so it must be a valid lowercase
+            // resource path.
+            RegistryObject<ItemKehaanItem> s = ITEMS.register(ki.name(), ItemKehaanItem::new);
+            map.add(s);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for JEI's plugin interface: the calls JEI makes to a plugin.
+package mezz.jei.api;
+
+import mezz.jei.api.ingredients.IModIngredientRegistration;
+
+public interface IModPlugin {
+    void registerItemSubtypes(ISubtypeRegistry subtypeRegistry);
+
+    void registerIngredients(IModIngredientRegistration registration);
+
+    void register(IModRegistry registry);
+
+    void onRuntimeAvailable(IJeiRuntime runtime);
+}

@@ -1,0 +1,12 @@
+// Stand-in for JEI's registry handed to IModPlugin.register.
+package mezz.jei.api;
+
+import java.util.Collection;
+
+public interface IModRegistry {
+    IIngredientRegistry getIngredientRegistry();
+
+    interface IIngredientRegistry {
+        void addIngredientsAtRuntime(Class<?> ingredientClass, Collection<?> ingredients);
+    }
+}

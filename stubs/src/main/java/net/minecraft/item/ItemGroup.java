@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's item groups, the creative tabs of 1.13 on: only the misc group.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class ItemGroup extends CreativeTabs {
+    public static final ItemGroup field_78026_f = new ItemGroup("misc");
+
+    private ItemGroup(String name) {
+        super(name);
+    }
+}

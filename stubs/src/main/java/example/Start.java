@@ -1,5 +1,5 @@
-// The example host: loads one mod as Forge would, plays JEI for its JEI plugin, and prints what
-// came of it. Arguments: the @Mod class, then the @JEIPlugin class where the mod has one.
+// The example host: loads the @Mod class named first as Forge would, plays JEI for the @JEIPlugin
+// class named next, if any, and prints what came of it.
 package example;
 
 import java.util.ArrayList;
@@ -14,28 +14,22 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Start {
     public static void main(String[] args) throws Exception {
-        Class<?> modClass = Class.forName(args[0]);
-        Mod mod = modClass.getAnnotation(Mod.class);
+        Mod mod = Class.forName(args[0]).getAnnotation(Mod.class);
         System.out.println("mod " + mod.value() + mod.modid() + (mod.name().isEmpty() ? "" : ", " + mod.name()));
-        for (ForgeRegistry<?> registry : load(modClass)) {
-            for (ForgeRegistryEntry entry : registry.getEntries().values()) {
-                System.out.println("item " + entry.getRegistryName() + (entry instanceof Item item ? " in " + item.getCreativeTab() : ""));
-            }
+        for (ForgeRegistry<?> registry : load(Class.forName(args[0]))) {
+            registry.getEntries().forEach((name, entry) -> System.out.println("item " + name + (entry instanceof Item item ? " in " + item.getCreativeTab() : "")));
         }
-        if (args.length < 2) return;
-        for (ItemStack stack : jei(Class.forName(args[1]))) {
+        for (ItemStack stack : args.length > 1 ? jei(Class.forName(args[1])) : List.<ItemStack>of()) {
             Item item = stack.getItem();
-            StringBuilder line = new StringBuilder("jei " + item.func_77653_i(stack));
-            item.getPropertyOverrides().forEach((name, getter) -> line.append(", " + name + " " + getter.apply(stack, null, null)));
+            String line = "jei " + item.func_77653_i(stack);
+            for (var property : item.getPropertyOverrides().entrySet()) line += ", " + property.getKey() + " " + property.getValue().apply(stack, null, null);
             System.out.println(line + ", glint " + item.func_77636_d(stack));
         }
     }
 
-    /** Gives the mod a fresh mod event bus, constructs it and posts the item registry events on that bus. */
     public static List<ForgeRegistry<?>> load(Class<?> modClass) throws Exception {
         EventBus bus = FMLJavaModLoadingContext.begin();
         modClass.getConstructor().newInstance();
@@ -44,11 +38,9 @@ public class Start {
         return registries;
     }
 
-    /** Calls the JEI plugin's register as JEI does; gives the ingredient stacks it added. */
     public static List<ItemStack> jei(Class<?> pluginClass) throws Exception {
         List<ItemStack> stacks = new ArrayList<>();
-        IModPlugin plugin = (IModPlugin) pluginClass.getConstructor().newInstance();
-        plugin.register(() -> (type, ingredients) -> ingredients.forEach(ingredient -> stacks.add((ItemStack) ingredient)));
+        ((IModPlugin) pluginClass.getConstructor().newInstance()).register(() -> (type, added) -> added.forEach(stack -> stacks.add((ItemStack) stack)));
         return stacks;
     }
 }

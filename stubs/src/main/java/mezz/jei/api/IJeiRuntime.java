@@ -1,4 +1,4 @@
-// Stand-in for JEI's IJeiRuntime: no members are called.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 public interface IJeiRuntime {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's plugin interface: the calls JEI makes to a plugin.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 import mezz.jei.api.ingredients.IModIngredientRegistration;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's registry handed to IModPlugin.register.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 import java.util.Collection;

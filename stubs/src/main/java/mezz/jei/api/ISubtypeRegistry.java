@@ -1,4 +1,4 @@
-// Stand-in for JEI's ISubtypeRegistry: no members are called.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 public interface ISubtypeRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's @JEIPlugin: marks a JEI plugin class.
+// Stand-in for JEI.
 package mezz.jei.api;
 
 public @interface JEIPlugin {

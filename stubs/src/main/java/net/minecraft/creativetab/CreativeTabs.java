@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tabs: only the misc tab.
+// Stand-in for Minecraft.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

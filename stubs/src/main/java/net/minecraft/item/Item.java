@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's 1.12-1.16 Item: translation key, tab or group, property overrides, glint
-// and display name, with no translation files.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item groups, the creative tabs of 1.13 on: only the misc group.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item with an optional tag.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.nbt.NBTTagCompound;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a domain and a path, shown as domain:path.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public record ResourceLocation(String domain, String path) {

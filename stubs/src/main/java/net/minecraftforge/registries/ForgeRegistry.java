@@ -1,4 +1,4 @@
-// Stand-in for a Forge registry: keeps its entries of one type under their registry names.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: a thing with a registry name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

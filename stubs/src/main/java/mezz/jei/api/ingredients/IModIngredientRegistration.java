@@ -1,4 +1,4 @@
-// Stand-in for JEI's IModIngredientRegistration: no members are called.
+// Stand-in for JEI.
 package mezz.jei.api.ingredients;
 
 public interface IModIngredientRegistration {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's 1.17 Item: a registry entry built from properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;

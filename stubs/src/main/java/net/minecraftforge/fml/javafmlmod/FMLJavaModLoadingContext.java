@@ -1,20 +1,17 @@
-// Stand-in for Forge's mod loading context: the mod event bus of the mod being constructed.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.EventBus;
 
 public class FMLJavaModLoadingContext {
-    private static FMLJavaModLoadingContext current;
-    private final EventBus modEventBus = new EventBus();
+    private static EventBus modEventBus;
 
     public static FMLJavaModLoadingContext get() {
-        return current;
+        return new FMLJavaModLoadingContext();
     }
 
-    /** Called by the loader before it constructs a mod: gives that mod a fresh bus. */
     public static EventBus begin() {
-        current = new FMLJavaModLoadingContext();
-        return current.modEventBus;
+        return modEventBus = new EventBus();
     }
 
     public EventBus getModEventBus() {

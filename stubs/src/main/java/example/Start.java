@@ -17,9 +17,10 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class Start {
     public static void main(String[] args) throws Exception {
-        Mod mod = Class.forName(args[0]).getAnnotation(Mod.class);
+        Class<?> modClass = Class.forName(args[0]);
+        Mod mod = modClass.getAnnotation(Mod.class);
         System.out.println("mod " + mod.value() + mod.modid() + (mod.name().isEmpty() ? "" : ", " + mod.name()));
-        for (ForgeRegistry<?> registry : load(Class.forName(args[0]))) {
+        for (ForgeRegistry<?> registry : load(modClass)) {
             registry.getEntries().forEach((name, entry) -> System.out.println("item " + name + (entry instanceof Item item ? " in " + item.getCreativeTab() : "")));
         }
         for (ItemStack stack : args.length > 1 ? jei(Class.forName(args[1])) : List.<ItemStack>of()) {

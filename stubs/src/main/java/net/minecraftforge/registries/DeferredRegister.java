@@ -7,18 +7,9 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.EventBus;
 
-public class DeferredRegister<T extends ForgeRegistryEntry> {
-    private final ForgeRegistry<T> registry;
-    private final String modid;
-    private final List<Runnable> entries = new ArrayList<>();
-
-    private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T extends ForgeRegistryEntry>(ForgeRegistry<T> registry, String modid, List<Runnable> entries) {
     public static <T extends ForgeRegistryEntry> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

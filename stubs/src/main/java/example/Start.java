@@ -1,9 +1,8 @@
-// The example host: loads the @Mod class named first as Forge would, plays JEI for the @JEIPlugin
-// class named next, if any, and prints what came of it.
+// Example host: loads the @Mod class named first, plays JEI for the @JEIPlugin named next, if any,
+// and prints the result.
 package example;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import mezz.jei.api.IModPlugin;
 import net.minecraft.item.Item;
@@ -40,8 +39,11 @@ public class Start {
     }
 
     public static List<ItemStack> jei(Class<?> pluginClass) throws Exception {
-        List<ItemStack> stacks = new ArrayList<>();
-        ((IModPlugin) pluginClass.getConstructor().newInstance()).register(() -> (type, added) -> added.forEach(stack -> stacks.add((ItemStack) stack)));
-        return stacks;
+        IModPlugin plugin = (IModPlugin) pluginClass.getConstructor().newInstance();
+        List<Item> nbtItems = new ArrayList<>();
+        plugin.registerItemSubtypes(items -> nbtItems.addAll(List.of(items)));
+        Map<List<Object>, ItemStack> stacks = new LinkedHashMap<>();
+        plugin.register(() -> (type, added) -> added.forEach(stack -> stacks.putIfAbsent(Arrays.asList(stack.getItem(), nbtItems.contains(stack.getItem()) ? stack.func_77978_p() : null), stack)));
+        return new ArrayList<>(stacks.values());
     }
 }

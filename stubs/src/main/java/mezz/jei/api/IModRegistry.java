@@ -7,6 +7,6 @@ public interface IModRegistry {
     IIngredientRegistry getIngredientRegistry();
 
     interface IIngredientRegistry {
-        void addIngredientsAtRuntime(Class<?> ingredientClass, Collection<?> ingredients);
+        void addIngredientsAtRuntime(Class<?> ingredientClass, Collection<net.minecraft.item.ItemStack> ingredients);
     }
 }

@@ -2,4 +2,5 @@
 package mezz.jei.api;
 
 public interface ISubtypeRegistry {
+    void useNbtForSubtypes(net.minecraft.item.Item... items);
 }

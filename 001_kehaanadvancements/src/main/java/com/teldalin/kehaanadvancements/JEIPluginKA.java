@@ -21,7 +21,7 @@ import net.minecraft.nbt.NBTTagCompound;
 public class JEIPluginKA implements IModPlugin {
     @Override
     public void registerItemSubtypes(ISubtypeRegistry iSubtypeRegistry) {
-
+        iSubtypeRegistry.useNbtForSubtypes(KehaanAdvancements.ITEM_TASK_COMPLETED);
     }
 
     @Override

@@ -14,20 +14,19 @@ public class KehaanAdvancementsRegistry {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "kehaanadvancements");
 
     /**
-     * Keep this below ITEMS: static fields initialise in source order, and registerFish needs
+     * Keep this below ITEMS: static fields initialise in source order, and registerItems needs
      * ITEMS already set.
      */
     @SuppressWarnings("unused")
-    public static final List<RegistryObject<ItemKehaanItem>> ITEM_STUFF = registerFish();
+    public static final List<RegistryObject<ItemKehaanItem>> ITEM_STUFF = registerItems();
 
-    private static List<RegistryObject<ItemKehaanItem>> registerFish() {
-        List<RegistryObject<ItemKehaanItem>> map = new ArrayList<>();
+    private static List<RegistryObject<ItemKehaanItem>> registerItems() {
+        List<RegistryObject<ItemKehaanItem>> items = new ArrayList<>();
         for (KehaanItems ki : KehaanItems.values()) {
             // The constant's name becomes the registry path, so it must be a valid lowercase
             // resource path.
-            RegistryObject<ItemKehaanItem> s = ITEMS.register(ki.name(), ItemKehaanItem::new);
-            map.add(s);
+            items.add(ITEMS.register(ki.name(), ItemKehaanItem::new));
         }
-        return map;
+        return items;
     }
 }

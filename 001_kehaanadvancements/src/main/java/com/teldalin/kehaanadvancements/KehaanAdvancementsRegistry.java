@@ -18,7 +18,7 @@ public class KehaanAdvancementsRegistry {
      * ITEMS already set.
      */
     @SuppressWarnings("unused")
-    public static final List<RegistryObject<ItemKehaanItem>> ITEM_STUFF = registerItems();
+    public static final List<RegistryObject<ItemKehaanItem>> KEHAAN_ITEMS = registerItems();
 
     private static List<RegistryObject<ItemKehaanItem>> registerItems() {
         List<RegistryObject<ItemKehaanItem>> items = new ArrayList<>();

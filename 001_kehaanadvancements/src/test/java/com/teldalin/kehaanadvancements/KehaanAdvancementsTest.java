@@ -20,7 +20,7 @@ public class KehaanAdvancementsTest {
         for (KehaanItems ki : KehaanItems.values()) {
             Object item = ForgeRegistries.ITEMS.getEntries().get(new ResourceLocation("kehaanadvancements", ki.name()));
             assertNotNull(item);
-            assertSame(item, KehaanAdvancementsRegistry.ITEM_STUFF.get(ki.ordinal()).get());
+            assertSame(item, KehaanAdvancementsRegistry.KEHAAN_ITEMS.get(ki.ordinal()).get());
         }
     }
 

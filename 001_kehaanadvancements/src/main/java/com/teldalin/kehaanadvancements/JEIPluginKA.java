@@ -32,14 +32,14 @@ public class JEIPluginKA implements IModPlugin {
     @Override
     public void register(IModRegistry iModRegistry) {
         List<ItemStack> stackList = new ArrayList<>();
-        for(ItemTaskCompleted.TaskLinks taskLinks : ItemTaskCompleted.TaskLinks.values())
+        for(ItemTaskCompleted.TaskLinks taskLink : ItemTaskCompleted.TaskLinks.values())
         {
             ItemStack stack = new ItemStack(KehaanAdvancements.ITEM_TASK_COMPLETED);
             // A new stack may have no tag, so one is created before the link is written.
             if(!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
             // This stores the enum URL exactly, so the model override in ItemTaskCompleted
             // resolves its variant.
-            stack.func_77978_p().func_74778_a("link", taskLinks.getUrl());
+            stack.func_77978_p().func_74778_a("link", taskLink.getUrl());
 
             stackList.add(stack);
         }
